@@ -1,0 +1,222 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds registration and client rendering for the magicball creature. The creature itself is the
+ * nested class below.
+ */
+public class mcreator_magicball {
+	public mcreator_magicball() {
+	}
+	/**
+	 * preInit sets this to the same number it hands to entity registration. It stays 0 until then.
+	 */
+	public int mobid = 0;
+	public void load(FMLInitializationEvent event) {
+
+	}
+
+	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, java.util.Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * This is passed as the mod object to entity registration, so it has to be assigned before
+	 * preInit runs.
+	 */
+	public static Object instance;
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * Client only. Calling this on a dedicated server would load client rendering classes that are
+	 * not present there.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// The last constructor argument is the shadow size, so 0 draws no shadow.
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("e9b1134b1b3dd1f7.png");
+			}
+		};
+        // Layers draw in the order they are added: held item first, then armor.
+        customRender.func_177094_a(new LayerHeldItem(customRender));                 
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {              
+            // Both armor model fields get a plain ModelBiped.
+            protected void func_177177_a() {
+                this.field_177189_c = new ModelBiped();
+                this.field_177186_d = new ModelBiped();
+            }
+        });
+
+        RenderingRegistry.registerEntityRenderingHandler(Entitymagicball.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The ID is the hash code of whatever object this call returns, so it is not a fixed
+		// constant in this file.
+		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		// 64 is the tracking range, 1 the update frequency, and true sends velocity updates. The
+		// egg colours are 16777215 = 0xFFFFFF and 13421772 = 0xCCCCCC.
+		EntityRegistry.registerModEntity(
+		    new ResourceLocation("friendlyfriends:" + "magicball"),
+				Entitymagicball.class, "magicball", entityID,
+				instance, 64, 1, true, 16777215,
+				13421772);
+
+        // Spawn weight is 20, in groups of 3 to 30. It covers only the biomes that are registered
+        // when this line runs.
+        EntityRegistry.addSpawn(Entitymagicball.class, 20, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
+	}
+
+	// copies every registered biome into an array.
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		java.util.Iterator itr = in.iterator();
+		java.util.ArrayList ls = new java.util.ArrayList();
+		while(itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		// An empty registry yields an empty array, so no biome would get the spawn.
+		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+	}
+
+    /**
+     * Registered as a CREATURE spawn and tempted by the wand block.
+     */
+    public static class Entitymagicball extends EntityCreature {
+		World field_70170_p = null;
+		public Entitymagicball(World world) {
+			super(world);
+			this.field_70170_p = world;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			addRandomArmor();
+			this.func_94061_f(false);
+			// Lower numbers take precedence when tasks compete. Swimming at 0 outranks the
+			// 0.8-speed wander at 1, the tempt at 5, the speed-1 wander at 6 and idle looking at
+			// 8.
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(5 , new EntityAITempt(this, 0.8, mcreator_wand.block, false));
+		}
+
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			// This attribute may not exist for this entity type, so it is set only when the lookup
+			// finds it.
+			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			}
+
+		}
+
+		protected void addRandomArmor() {
+			
+
+		}
+
+		protected Item func_146068_u() {
+			// Wrapping the block in a stack turns it into the Item this method has to return.
+			return (new ItemStack(mcreator_wand.block)).func_77973_b();
+		}
+
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			// The cast truncates toward zero, so x = -2.7 gives -2, not the block column -3.
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entitymagicball entitymagicball = this;
+		}
+
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_180430_e(distance, damageMultiplier);
+			Entitymagicball entitymagicball = this;
+		}
+
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entitymagicball entitymagicball = this;
+		}
+
+		/**
+		 * Always reports the interaction as handled, whatever super returned.
+		 */
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a(entity, hand);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+				return true;
+		}
+
+	}
+
+}
