@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * The wand item, which the creatures want and drop.
+ */
+public class mcreator_wand {
+	public mcreator_wand() {
+	}
+
+	public static Item block = new Item().setRegistryName(new ResourceLocation("friendlyfriends:" + "wand"));
+
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.ITEMS.register(block);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAITempt, not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.item.Item;
+
+public class EntityAITempt extends EntityAIBase {
+	public final double speed;
+	public final Item temptItem;
+	public final boolean scaredByPlayerMovement;
+
+	public EntityAITempt(EntityCreature creature, double speed, Item temptItem, boolean scaredByPlayerMovement) {
+		this.speed = speed;
+		this.temptItem = temptItem;
+		this.scaredByPlayerMovement = scaredByPlayerMovement;
+	}
+}
