@@ -16,8 +16,7 @@ public class EntityRegistry {
 
 	/** Fails when the mod object is not the instance of a @Mod class. */
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-		Mod annotation = mod == null ? null : mod.getClass().getAnnotation(Mod.class);
-		if (annotation == null) {
+		if (mod == null || !mod.getClass().isAnnotationPresent(Mod.class)) {
 			throw new IllegalArgumentException("No @Mod for " + mod);
 		}
 		entityClassRegistrations.put(entityClass, new EntityRegistration(mod, registryName, entityClass, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates, eggPrimary, eggSecondary));
