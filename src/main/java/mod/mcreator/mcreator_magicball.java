@@ -92,9 +92,8 @@ public class mcreator_magicball {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hash code of whatever object this call returns, so it is not a fixed
-		// constant in this file.
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		// A fixed ID, its own among the mod's creatures, so that client and server agree on it.
+		int entityID = 1;
 		mobid = entityID;
 		// 64 is the tracking range, 1 the update frequency, and true sends velocity updates. The
 		// egg colours are 16777215 = 0xFFFFFF and 13421772 = 0xCCCCCC.
@@ -194,7 +193,6 @@ public class mcreator_magicball {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entitymagicball entitymagicball = this;
 		}
 

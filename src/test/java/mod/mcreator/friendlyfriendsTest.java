@@ -83,6 +83,7 @@ class friendlyfriendsTest {
 		int[] ids = {mod.magicball.mobid, mod.novane.mobid, mod.pokerfacejace.mobid};
 		String[] names = {"magicball", "novane", "pokerfacejace"};
 		int[] eggs = {0xCCCCCC, 0xFFFF00, 0x33FF33};
+		assertArrayEquals(new int[] {1, 2, 3}, ids, "the same ids in every launch, client or server");
 		for (int i = 0; i < 3; i++) {
 			EntityRegistration r = EntityRegistry.entityClassRegistrations.get(creatures.get(i));
 			assertEquals(new ResourceLocation("friendlyfriends:" + names[i]), r.registryName);
