@@ -135,7 +135,7 @@ public class mcreator_novane {
 			// else. The tempt shares priority 1 with the 0.8-speed wander, so neither outranks the
 			// other.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1 , new EntityAITempt(this, 0.8, mcreator_pinkPie.block, false));

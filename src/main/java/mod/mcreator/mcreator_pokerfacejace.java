@@ -135,7 +135,7 @@ public class mcreator_pokerfacejace {
 			// 0.8-speed wander at 1, the tempt at 5, the speed-1 wander at 6 and idle looking at
 			// 8.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(5 , new EntityAITempt(this, 0.8, mcreator_fungi.block, false));
